@@ -10,7 +10,6 @@ import com.renbelio.dxj.config.TTAdManagerHolder;
 import com.reyun.tracking.sdk.Tracking;
 
 import java.util.HashMap;
-import java.util.Map;
 
 public class GlobalApplication extends Application {
 
@@ -36,9 +35,9 @@ public class GlobalApplication extends Application {
             config.setAutoStart(true);
             AppLog.init(this, config);
 
-            Map<String, Object> header = new HashMap<>();
+            HashMap<String, Object> header = new HashMap<>();
             header.put("chanel", "taptap");
-            AppLog.setHeaderInfo((HashMap<String, Object>) header);
+            AppLog.setHeaderInfo(header);
         }
     }
 
